@@ -516,7 +516,7 @@ public final class YFVehiclePropertyIds {
 
             case 0x21703000+0x9E: return "AMBIENT_LIGHT";
             // For +0 through +7 the names drop the SCREEN_ prefix of the constants; for example,
-            // "HW_VERSION" is SCREEN_HW_VERSION. +8 and +9 keep the prefix.
+            // "HW_VERSION" is SCREEN_HW_VERSION. +8 to +10 keep the prefix.
             case 0x21106500+0:  return "TFT_SIZE";
             case 0x21106500+1:  return "TFT_TYPE";
             case 0x21106500+3:  return "HW_VERSION";
@@ -526,6 +526,7 @@ public final class YFVehiclePropertyIds {
             case 0x21106500+7:  return "SUPPLIER_INFO";
             case 0x21106500+8:  return "SCREEN_PART_NUM";
             case 0x21106500+9:  return "SCREEN_CW_SW_VERSION";
+            case 0x21106500+10: return "SCREEN_SERIAL_NUM";
 
             case 0x21703000+0x00: return "IPC_DISPLAY_INFO";
             case 0x21703000+0x2D: return "IPC_DISPLAY_INFO_REPLY";
