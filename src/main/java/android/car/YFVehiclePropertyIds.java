@@ -369,7 +369,8 @@ public final class YFVehiclePropertyIds {
      */
     public static String toString(int id){
         // diagnostic ids are named by YFDiagPropertyIds
-        if (id >= 0x21705001 && id <= 0x21705202)
+        if (id >= YFDiagPropertyIds.EOL_PROPID_GETSOCSWVERSION
+                && id <= YFDiagPropertyIds.DTC_PROPID_CLEARDTCLOG)
             return YFDiagPropertyIds.toString(id);
 
         // Reached only for ids outside 0x21705001..0x21705202, since that range returns before the
